@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API
+package org.bukkit.command;
+
+public class Command {
+
+    CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}
